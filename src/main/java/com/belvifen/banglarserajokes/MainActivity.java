@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
-        bt1 = (Button) findViewById(R.id.b1);
+        bt1 = findViewById(R.id.b1);
         // Buttons start disabled and get their text only from the ad listener, so they stay inert
         // with their layout text until the first load succeeds or fails.
         bt1.setEnabled(false);
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt2 = (Button) findViewById(R.id.b2);
+        bt2 = findViewById(R.id.b2);
         bt2.setEnabled(false);
         bt2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt3 = (Button) findViewById(R.id.b3);
+        bt3 = findViewById(R.id.b3);
         bt3.setEnabled(false);
         bt3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt4 = (Button) findViewById(R.id.b4);
+        bt4 = findViewById(R.id.b4);
         bt4.setEnabled(false);
         bt4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt5 = (Button) findViewById(R.id.b5);
+        bt5 = findViewById(R.id.b5);
         bt5.setEnabled(false);
         bt5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
                 loadInterstitial();}
         });
 
-        bt6 = (Button) findViewById(R.id.b6);
+        bt6 = findViewById(R.id.b6);
         bt6.setEnabled(false);
         bt6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt7 = (Button) findViewById(R.id.b7);
+        bt7 = findViewById(R.id.b7);
         bt7.setEnabled(false);
         bt7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt8 = (Button) findViewById(R.id.b8);
+        bt8 = findViewById(R.id.b8);
         bt8.setEnabled(false);
         bt8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt9 = (Button) findViewById(R.id.b9);
+        bt9 = findViewById(R.id.b9);
         bt9.setEnabled(false);
         bt9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt10 = (Button) findViewById(R.id.b10);
+        bt10 = findViewById(R.id.b10);
         bt10.setEnabled(false);
         bt10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
 
