@@ -256,7 +256,7 @@ public class MainActivity extends AppCompatActivity {
             // Same effect as onAdLoaded, so a failed load still unlocks the buttons; the error
             // code is not used.
             @Override
-            public void onAdFailedToLoad(int Condition) {
+            public void onAdFailedToLoad(int errorCode) {
                 bt1.setEnabled(true);
                 bt2.setEnabled(true);
                 bt3.setEnabled(true);
